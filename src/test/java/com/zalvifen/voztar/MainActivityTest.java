@@ -12,6 +12,8 @@ public class MainActivityTest {
     @Test
     public void launchLoadsWebApp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
     }
 }
